@@ -1,0 +1,12 @@
+package belnefen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LeatherrollItem extends Item {
+	public LeatherrollItem() {
+		// No behaviour beyond stacking to 64 with common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}
