@@ -1,0 +1,21 @@
+package belnefen;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import belnefen.init.BelnefenModSounds;
+
+/**
+ * The class Forge constructs. Each DeferredRegister is attached to the mod event bus here, or its
+ * entries never exist.
+ */
+@Mod("belnefen")
+public class BelnefenMod {
+	public static final String MODID = "belnefen";
+
+	public BelnefenMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BelnefenModSounds.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,137 @@
+package belnefen.init;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import belnefen.client.model.Modelalt1altdorfimperialfootsoldier;
+import belnefen.client.model.Modelalt1altdorfimperialgreatswordsman;
+import belnefen.client.model.Modelalt1bretoniangrailnight;
+import belnefen.client.model.Modelalt1imperialdemigryphknight;
+import belnefen.client.model.Modelalt1imperialgreatswordsman;
+import belnefen.client.model.Modelalt1kislevitegryphonlegion;
+import belnefen.client.model.Modelalt1nulnironsides;
+import belnefen.client.model.Modelalt2imperialdemigryphknight;
+import belnefen.client.model.Modelalt2kislevitegryphonlegion;
+import belnefen.client.model.Modelalt3kislevitegryphonlegion;
+import belnefen.client.model.Modelaltdorfempirecaptain;
+import belnefen.client.model.Modelaltdorfgreatswordhat;
+import belnefen.client.model.Modelaltdorfimperialgreatswordsman;
+import belnefen.client.model.Modelarcher;
+import belnefen.client.model.Modelarchlector;
+import belnefen.client.model.Modelbigealt;
+import belnefen.client.model.Modelbigetest;
+import belnefen.client.model.Modelboristodbringer;
+import belnefen.client.model.Modelboyar;
+import belnefen.client.model.Modelbretoniangrailnight;
+import belnefen.client.model.Modelbretonianknight;
+import belnefen.client.model.Modelconquistador;
+import belnefen.client.model.Modelcustode;
+import belnefen.client.model.Modelcustodiancaptaingeneral;
+import belnefen.client.model.Modelcustodianwarden;
+import belnefen.client.model.Modeldefenderofulthuan;
+import belnefen.client.model.Modeldragonprince;
+import belnefen.client.model.Modeldwarfhighking;
+import belnefen.client.model.Modeldwarfirondrakes;
+import belnefen.client.model.Modeldwarfrunelord;
+import belnefen.client.model.Modelegildurchwald;
+import belnefen.client.model.Modelempirecaptain;
+import belnefen.client.model.Modelgreatswordhat;
+import belnefen.client.model.Modelimperialdemigryphknight;
+import belnefen.client.model.Modelimperialengineer;
+import belnefen.client.model.Modelimperialgreatswordsman;
+import belnefen.client.model.Modelimperialknight;
+import belnefen.client.model.Modelimperialknightblazingsun;
+import belnefen.client.model.Modelimperialzintlersrieksguardknight;
+import belnefen.client.model.Modelimperiarieksguardknight;
+import belnefen.client.model.Modelkarlfranz;
+import belnefen.client.model.Modelkinglouen;
+import belnefen.client.model.Modelkislevitegryphonlegion;
+import belnefen.client.model.Modelkislevitewingedlancers;
+import belnefen.client.model.Modelknightofmorr;
+import belnefen.client.model.Modelknightpanther;
+import belnefen.client.model.Modelkurthelborg;
+import belnefen.client.model.Modelludwigschwarzhelm;
+import belnefen.client.model.Modelmarksmenofmiragliano;
+import belnefen.client.model.Modelnordlandseahawk;
+import belnefen.client.model.Modelpheonixguard;
+import belnefen.client.model.Modelpistoleer;
+import belnefen.client.model.Modelroyalaltdorfimperialdemigryphknight;
+import belnefen.client.model.Modelsilverhelm;
+import belnefen.client.model.Modelteutogenguard;
+import belnefen.client.model.Modeltheodorebruckner;
+import belnefen.client.model.Modelvalten;
+import belnefen.client.model.Modelwarriorpriest;
+import belnefen.client.model.Modelwhitelionsofchrace;
+import belnefen.client.model.Modelwitchhunter;
+
+/**
+ * Client-only mod-bus subscriber: registers each armour model's layer, so the game can bake it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BelnefenModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelalt1altdorfimperialfootsoldier.LAYER_LOCATION, Modelalt1altdorfimperialfootsoldier::createBodyLayer);
+		event.registerLayerDefinition(Modelalt1altdorfimperialgreatswordsman.LAYER_LOCATION, Modelalt1altdorfimperialgreatswordsman::createBodyLayer);
+		event.registerLayerDefinition(Modelalt1bretoniangrailnight.LAYER_LOCATION, Modelalt1bretoniangrailnight::createBodyLayer);
+		event.registerLayerDefinition(Modelalt1imperialdemigryphknight.LAYER_LOCATION, Modelalt1imperialdemigryphknight::createBodyLayer);
+		event.registerLayerDefinition(Modelalt1imperialgreatswordsman.LAYER_LOCATION, Modelalt1imperialgreatswordsman::createBodyLayer);
+		event.registerLayerDefinition(Modelalt1kislevitegryphonlegion.LAYER_LOCATION, Modelalt1kislevitegryphonlegion::createBodyLayer);
+		event.registerLayerDefinition(Modelalt1nulnironsides.LAYER_LOCATION, Modelalt1nulnironsides::createBodyLayer);
+		event.registerLayerDefinition(Modelalt2imperialdemigryphknight.LAYER_LOCATION, Modelalt2imperialdemigryphknight::createBodyLayer);
+		event.registerLayerDefinition(Modelalt2kislevitegryphonlegion.LAYER_LOCATION, Modelalt2kislevitegryphonlegion::createBodyLayer);
+		event.registerLayerDefinition(Modelalt3kislevitegryphonlegion.LAYER_LOCATION, Modelalt3kislevitegryphonlegion::createBodyLayer);
+		event.registerLayerDefinition(Modelaltdorfempirecaptain.LAYER_LOCATION, Modelaltdorfempirecaptain::createBodyLayer);
+		event.registerLayerDefinition(Modelaltdorfgreatswordhat.LAYER_LOCATION, Modelaltdorfgreatswordhat::createBodyLayer);
+		event.registerLayerDefinition(Modelaltdorfimperialgreatswordsman.LAYER_LOCATION, Modelaltdorfimperialgreatswordsman::createBodyLayer);
+		event.registerLayerDefinition(Modelarcher.LAYER_LOCATION, Modelarcher::createBodyLayer);
+		event.registerLayerDefinition(Modelarchlector.LAYER_LOCATION, Modelarchlector::createBodyLayer);
+		event.registerLayerDefinition(Modelbigealt.LAYER_LOCATION, Modelbigealt::createBodyLayer);
+		event.registerLayerDefinition(Modelbigetest.LAYER_LOCATION, Modelbigetest::createBodyLayer);
+		event.registerLayerDefinition(Modelboristodbringer.LAYER_LOCATION, Modelboristodbringer::createBodyLayer);
+		event.registerLayerDefinition(Modelboyar.LAYER_LOCATION, Modelboyar::createBodyLayer);
+		event.registerLayerDefinition(Modelbretoniangrailnight.LAYER_LOCATION, Modelbretoniangrailnight::createBodyLayer);
+		event.registerLayerDefinition(Modelbretonianknight.LAYER_LOCATION, Modelbretonianknight::createBodyLayer);
+		event.registerLayerDefinition(Modelconquistador.LAYER_LOCATION, Modelconquistador::createBodyLayer);
+		event.registerLayerDefinition(Modelcustode.LAYER_LOCATION, Modelcustode::createBodyLayer);
+		event.registerLayerDefinition(Modelcustodiancaptaingeneral.LAYER_LOCATION, Modelcustodiancaptaingeneral::createBodyLayer);
+		event.registerLayerDefinition(Modelcustodianwarden.LAYER_LOCATION, Modelcustodianwarden::createBodyLayer);
+		event.registerLayerDefinition(Modeldefenderofulthuan.LAYER_LOCATION, Modeldefenderofulthuan::createBodyLayer);
+		event.registerLayerDefinition(Modeldragonprince.LAYER_LOCATION, Modeldragonprince::createBodyLayer);
+		event.registerLayerDefinition(Modeldwarfhighking.LAYER_LOCATION, Modeldwarfhighking::createBodyLayer);
+		event.registerLayerDefinition(Modeldwarfirondrakes.LAYER_LOCATION, Modeldwarfirondrakes::createBodyLayer);
+		event.registerLayerDefinition(Modeldwarfrunelord.LAYER_LOCATION, Modeldwarfrunelord::createBodyLayer);
+		event.registerLayerDefinition(Modelegildurchwald.LAYER_LOCATION, Modelegildurchwald::createBodyLayer);
+		event.registerLayerDefinition(Modelempirecaptain.LAYER_LOCATION, Modelempirecaptain::createBodyLayer);
+		event.registerLayerDefinition(Modelgreatswordhat.LAYER_LOCATION, Modelgreatswordhat::createBodyLayer);
+		event.registerLayerDefinition(Modelimperialdemigryphknight.LAYER_LOCATION, Modelimperialdemigryphknight::createBodyLayer);
+		event.registerLayerDefinition(Modelimperialengineer.LAYER_LOCATION, Modelimperialengineer::createBodyLayer);
+		event.registerLayerDefinition(Modelimperialgreatswordsman.LAYER_LOCATION, Modelimperialgreatswordsman::createBodyLayer);
+		event.registerLayerDefinition(Modelimperialknight.LAYER_LOCATION, Modelimperialknight::createBodyLayer);
+		event.registerLayerDefinition(Modelimperialknightblazingsun.LAYER_LOCATION, Modelimperialknightblazingsun::createBodyLayer);
+		event.registerLayerDefinition(Modelimperialzintlersrieksguardknight.LAYER_LOCATION, Modelimperialzintlersrieksguardknight::createBodyLayer);
+		event.registerLayerDefinition(Modelimperiarieksguardknight.LAYER_LOCATION, Modelimperiarieksguardknight::createBodyLayer);
+		event.registerLayerDefinition(Modelkarlfranz.LAYER_LOCATION, Modelkarlfranz::createBodyLayer);
+		event.registerLayerDefinition(Modelkinglouen.LAYER_LOCATION, Modelkinglouen::createBodyLayer);
+		event.registerLayerDefinition(Modelkislevitegryphonlegion.LAYER_LOCATION, Modelkislevitegryphonlegion::createBodyLayer);
+		event.registerLayerDefinition(Modelkislevitewingedlancers.LAYER_LOCATION, Modelkislevitewingedlancers::createBodyLayer);
+		event.registerLayerDefinition(Modelknightofmorr.LAYER_LOCATION, Modelknightofmorr::createBodyLayer);
+		event.registerLayerDefinition(Modelknightpanther.LAYER_LOCATION, Modelknightpanther::createBodyLayer);
+		event.registerLayerDefinition(Modelkurthelborg.LAYER_LOCATION, Modelkurthelborg::createBodyLayer);
+		event.registerLayerDefinition(Modelludwigschwarzhelm.LAYER_LOCATION, Modelludwigschwarzhelm::createBodyLayer);
+		event.registerLayerDefinition(Modelmarksmenofmiragliano.LAYER_LOCATION, Modelmarksmenofmiragliano::createBodyLayer);
+		event.registerLayerDefinition(Modelnordlandseahawk.LAYER_LOCATION, Modelnordlandseahawk::createBodyLayer);
+		event.registerLayerDefinition(Modelpheonixguard.LAYER_LOCATION, Modelpheonixguard::createBodyLayer);
+		event.registerLayerDefinition(Modelpistoleer.LAYER_LOCATION, Modelpistoleer::createBodyLayer);
+		event.registerLayerDefinition(Modelroyalaltdorfimperialdemigryphknight.LAYER_LOCATION, Modelroyalaltdorfimperialdemigryphknight::createBodyLayer);
+		event.registerLayerDefinition(Modelsilverhelm.LAYER_LOCATION, Modelsilverhelm::createBodyLayer);
+		event.registerLayerDefinition(Modelteutogenguard.LAYER_LOCATION, Modelteutogenguard::createBodyLayer);
+		event.registerLayerDefinition(Modeltheodorebruckner.LAYER_LOCATION, Modeltheodorebruckner::createBodyLayer);
+		event.registerLayerDefinition(Modelvalten.LAYER_LOCATION, Modelvalten::createBodyLayer);
+		event.registerLayerDefinition(Modelwarriorpriest.LAYER_LOCATION, Modelwarriorpriest::createBodyLayer);
+		event.registerLayerDefinition(Modelwhitelionsofchrace.LAYER_LOCATION, Modelwhitelionsofchrace::createBodyLayer);
+		event.registerLayerDefinition(Modelwitchhunter.LAYER_LOCATION, Modelwitchhunter::createBodyLayer);
+	}
+}
