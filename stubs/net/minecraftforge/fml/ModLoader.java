@@ -38,6 +38,8 @@ public class ModLoader {
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modEventBus = new EventBus();
+	/** The mod's classes, as the scan found them. */
+	public final List<Class<?>> classes = new ArrayList<>();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
@@ -67,7 +69,6 @@ public class ModLoader {
 		modId = id.group(1);
 
 		// Scan the mod's files for its annotations, as Forge does.
-		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : files.filter(f -> f.toString().endsWith(".class")).toList()) {

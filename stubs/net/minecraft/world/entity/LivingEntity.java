@@ -16,6 +16,10 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
