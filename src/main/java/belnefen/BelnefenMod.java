@@ -4,6 +4,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
+import belnefen.init.BelnefenModEntities;
 import belnefen.init.BelnefenModSounds;
 
 /**
@@ -17,5 +18,6 @@ public class BelnefenMod {
 	public BelnefenMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BelnefenModSounds.REGISTRY.register(bus);
+		BelnefenModEntities.REGISTRY.register(bus);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,10 +18,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -114,6 +118,19 @@ public class ModLoader {
 		System.out.println("Model layers baked: " + models.roots.size());
 		models.roots.keySet().forEach(location -> System.out.println("  " + location + ": " + models.m_171103_(location).cubeCount() + " cubes"));
 		System.out.println("Entity renderers: " + loader.renderers.size());
-		loader.renderers.forEach((type, renderer) -> System.out.println("  " + type + " -> " + renderer.getClass().getName()));
+		loader.renderers.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getName()));
+		// The client's sound manager finds each sound event's sounds in its namespace's sounds.json.
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getEntries().keySet()) {
+			URL json = ModLoader.class.getClassLoader().getResource("assets/" + sound.m_135827_() + "/sounds.json");
+			boolean found = false;
+			if (json != null) {
+				try (InputStream in = json.openStream()) {
+					found = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().has(sound.m_135815_());
+				} catch (IOException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+			System.out.println("Sound " + sound + ": " + (found ? "sounds.json entry found" : "NO sounds.json entry"));
+		}
 	}
 }

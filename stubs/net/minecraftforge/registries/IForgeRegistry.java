@@ -12,6 +12,8 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
+	ResourceLocation getKey(V value);
+
 	/** Entries by id, in the order they were registered. */
 	Map<ResourceLocation, V> getEntries();
 }

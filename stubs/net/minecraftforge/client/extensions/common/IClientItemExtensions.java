@@ -2,6 +2,7 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -20,5 +21,10 @@ public interface IClientItemExtensions {
 
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 		return original;
+	}
+
+	/** The renderer that draws the item; null leaves it to the game's own. */
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
 	}
 }

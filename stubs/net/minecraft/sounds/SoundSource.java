@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47): plain members the mod calls, not the game.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL, PLAYERS
+}
