@@ -5,7 +5,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import belnefen.init.BelnefenModEntities;
+import belnefen.init.BelnefenModItems;
 import belnefen.init.BelnefenModSounds;
+import belnefen.init.BelnefenModTabs;
 
 /**
  * The class Forge constructs. Each DeferredRegister is attached to the mod event bus here, or its
@@ -19,5 +21,7 @@ public class BelnefenMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BelnefenModSounds.REGISTRY.register(bus);
 		BelnefenModEntities.REGISTRY.register(bus);
+		BelnefenModItems.REGISTRY.register(bus);
+		BelnefenModTabs.REGISTRY.register(bus);
 	}
 }

@@ -24,11 +24,20 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -42,8 +51,6 @@ public class ModLoader {
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modEventBus = new EventBus();
-	/** The mod's classes, as the scan found them. */
-	public final List<Class<?>> classes = new ArrayList<>();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
@@ -73,6 +80,7 @@ public class ModLoader {
 		modId = id.group(1);
 
 		// Scan the mod's files for its annotations, as Forge does.
+		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : files.filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -93,8 +101,18 @@ public class ModLoader {
 			subscribers.add(c);
 		}
 
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			modEventBus.post(new RegisterEvent(registry));
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			RegisterEvent event = new RegisterEvent(registry);
+			if (registry == ForgeRegistries.CREATIVE_MODE_TABS)
+				for (String tab : CreativeModeTabs.VANILLA)
+					event.register(Registries.f_279569_, new ResourceLocation(tab), () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + tab)).m_257652_());
+			modEventBus.post(event);
+		}
+		URL lang = ModLoader.class.getClassLoader().getResource("assets/" + modId + "/lang/en_us.json");
+		if (lang != null)
+			try (InputStream in = lang.openStream()) {
+				Language.m_128107_().load(in);
+			}
 
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -104,6 +122,15 @@ public class ModLoader {
 		modEventBus.post(renderersEvent);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
 		renderersEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+
+		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
+			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab));
+			tab.buildContents(output -> modEventBus.post(new BuildCreativeModeTabContentsEvent(key, output)));
+		}
+	}
+
+	private static String describe(ItemStack stack) {
+		return ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " \"" + Component.m_237115_(stack.m_41720_().m_5524_()).getString() + "\"";
 	}
 
 	public static void main(String[] args) {
@@ -119,6 +146,16 @@ public class ModLoader {
 		models.roots.keySet().forEach(location -> System.out.println("  " + location + ": " + models.m_171103_(location).cubeCount() + " cubes"));
 		System.out.println("Entity renderers: " + loader.renderers.size());
 		loader.renderers.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getName()));
+		System.out.println("Creative inventory:");
+		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
+			ResourceLocation id = ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab);
+			List<ItemStack> ours = tab.getDisplayItems().stream().filter(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_().equals(loader.modId)).toList();
+			if (id.m_135827_().equals(loader.modId))
+				System.out.println("  tab " + id + " \"" + tab.m_40786_().getString() + "\", icon " + describe(tab.m_40787_()) + ": " + ours.size() + " items");
+			else if (!ours.isEmpty())
+				System.out.println("  " + loader.modId + " adds " + ours.size() + " items to " + id);
+			ours.forEach(stack -> System.out.println("    " + describe(stack)));
+		}
 		// The client's sound manager finds each sound event's sounds in its namespace's sounds.json.
 		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getEntries().keySet()) {
 			URL json = ModLoader.class.getClassLoader().getResource("assets/" + sound.m_135827_() + "/sounds.json");

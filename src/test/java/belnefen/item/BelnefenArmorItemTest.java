@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,13 +18,16 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import belnefen.client.model.Modelcustode;
 import belnefen.client.model.Modelempirecaptain;
+import belnefen.init.BelnefenModItems;
 
 class BelnefenArmorItemTest {
 	static final Player WEARER = new Player(new Level(true));
@@ -53,7 +55,7 @@ class BelnefenArmorItemTest {
 
 	@Test
 	void chestplateSitsInItsSlotAndWearsItsModelsBodyAndArms() {
-		ArmorItem chestplate = new CaptainArmorItem.Chestplate();
+		ArmorItem chestplate = (ArmorItem) BelnefenModItems.CAPTAIN_ARMOR_CHESTPLATE.get();
 		assertEquals(EquipmentSlot.CHEST, chestplate.m_40402_());
 		assertEquals(chestplate.m_40401_().m_7366_(ArmorItem.Type.CHESTPLATE), chestplate.m_40404_());
 		assertEquals("captain_armor", chestplate.m_40401_().m_6082_());
@@ -73,7 +75,7 @@ class BelnefenArmorItemTest {
 	@Test
 	void bootsFillTheLegsFromTheBootParts() {
 		Modelcustode<?> model = new Modelcustode<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcustode.LAYER_LOCATION));
-		HumanoidModel<?> worn = clientModel(new CustodianguardArmorItem.Boots(), emptyModel());
+		HumanoidModel<?> worn = clientModel((ArmorItem) BelnefenModItems.CUSTODIANGUARD_ARMOR_BOOTS.get(), emptyModel());
 		assertEquals(cubes(model.rightboot), cubes(worn.f_102813_));
 		assertEquals(cubes(model.leftboot), cubes(worn.f_102814_));
 		assertEquals(0, cubes(worn.f_102810_));
@@ -81,17 +83,16 @@ class BelnefenArmorItemTest {
 
 	@Test
 	void textureRuleNamesTheSetsLayers() {
-		assertEquals("belnefen:textures/models/armor/captain_armor_layer_2.png", new CaptainArmorItem.Leggings().getArmorTexture(null, WEARER, EquipmentSlot.LEGS, null));
-		assertEquals("belnefen:textures/models/armor/captain_armor_layer_1.png", new CaptainArmorItem.Helmet().getArmorTexture(null, WEARER, EquipmentSlot.HEAD, null));
+		assertEquals("belnefen:textures/models/armor/captain_armor_layer_2.png", BelnefenModItems.CAPTAIN_ARMOR_LEGGINGS.get().getArmorTexture(null, WEARER, EquipmentSlot.LEGS, null));
+		assertEquals("belnefen:textures/models/armor/captain_armor_layer_1.png", BelnefenModItems.CAPTAIN_ARMOR_HELMET.get().getArmorTexture(null, WEARER, EquipmentSlot.HEAD, null));
 	}
 
 	@Test
-	void everySetAndPieceBuildsItsClientModel() throws ReflectiveOperationException {
+	void everySetAndPieceBuildsItsClientModel() {
 		int pieces = 0;
-		for (Class<?> c : ModLoader.load().classes) {
-			if (!BelnefenArmorItem.class.isAssignableFrom(c) || Modifier.isAbstract(c.getModifiers()))
+		for (Item item : ForgeRegistries.ITEMS.getEntries().values()) {
+			if (!(item instanceof BelnefenArmorItem piece))
 				continue;
-			ArmorItem piece = (ArmorItem) c.getConstructor().newInstance();
 			pieces++;
 			HumanoidModel<?> defaultModel = emptyModel();
 			HumanoidModel<?> worn = clientModel(piece, defaultModel);
@@ -102,7 +103,7 @@ class BelnefenArmorItemTest {
 				case CHESTPLATE -> worn.f_102810_;
 				default -> worn.f_102813_;
 			};
-			assertTrue(cubes(filled) > 0, c.getName());
+			assertTrue(cubes(filled) > 0, item.m_5524_());
 			assertFalse(worn.f_102817_);
 		}
 		assertEquals(304, pieces);

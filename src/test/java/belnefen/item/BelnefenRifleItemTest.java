@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -19,6 +20,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 import belnefen.entity.BulletEntity;
+import belnefen.init.BelnefenModItems;
 import belnefen.init.BelnefenModSounds;
 
 class BelnefenRifleItemTest {
@@ -27,7 +29,7 @@ class BelnefenRifleItemTest {
 		ModLoader.load();
 	}
 
-	static Player shooter(Level level, BelnefenRifleItem rifle) {
+	static Player shooter(Level level, Item rifle) {
 		Player player = new Player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(rifle));
 		level.m_7967_(player);
@@ -37,7 +39,7 @@ class BelnefenRifleItemTest {
 	@Test
 	void rightClickFiresABulletThatHurtsWhatItHitsAndIsGone() {
 		Level level = new Level(false);
-		LongrifleItem rifle = new LongrifleItem();
+		Item rifle = BelnefenModItems.LONGRIFLE.get();
 		Player player = shooter(level, rifle);
 		Player target = new Player(level);
 		target.m_6034_(0, 0, 5);
@@ -60,12 +62,12 @@ class BelnefenRifleItemTest {
 	@Test
 	void hochlandRiflePlaysTheHeavySoundAndTheClientFiresNothing() {
 		Level server = new Level(false);
-		ImperialhochlandlongrifleItem hochland = new ImperialhochlandlongrifleItem();
+		Item hochland = BelnefenModItems.IMPERIALHOCHLANDLONGRIFLE.get();
 		hochland.m_7203_(server, shooter(server, hochland), InteractionHand.MAIN_HAND);
 		assertEquals(List.of(BelnefenModSounds.HEAVYRIFLE.get()), server.sounds);
 
 		Level client = new Level(true);
-		ImperialrepeaterrifleItem repeater = new ImperialrepeaterrifleItem();
+		Item repeater = BelnefenModItems.IMPERIALREPEATERRIFLE.get();
 		repeater.m_7203_(client, shooter(client, repeater), InteractionHand.MAIN_HAND);
 		assertEquals(1, client.entities.size());
 		assertTrue(client.sounds.isEmpty());
@@ -74,7 +76,7 @@ class BelnefenRifleItemTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void eachRifleLoopsAnIdleAnimationOnABoneOfItsModel() {
-		for (BelnefenRifleItem rifle : List.of(new LongrifleItem(), new ImperialrepeaterrifleItem(), new ImperialhochlandlongrifleItem())) {
+		for (BelnefenRifleItem rifle : List.of((BelnefenRifleItem) BelnefenModItems.LONGRIFLE.get(), (BelnefenRifleItem) BelnefenModItems.IMPERIALREPEATERRIFLE.get(), (BelnefenRifleItem) BelnefenModItems.IMPERIALHOCHLANDLONGRIFLE.get())) {
 			GeoItemRenderer renderer = (GeoItemRenderer) IClientItemExtensions.of(rifle).getCustomRenderer();
 			AnimationController<?> controller = rifle.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("controller");
 			controller.process();

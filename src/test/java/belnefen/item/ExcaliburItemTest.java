@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.InteractionHand;
@@ -12,10 +13,19 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
+
+import belnefen.init.BelnefenModItems;
 
 class ExcaliburItemTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
 	static Player holding(ItemStack stack, boolean clientSide) {
 		Player player = new Player(new Level(clientSide));
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
@@ -24,7 +34,7 @@ class ExcaliburItemTest {
 
 	@Test
 	void rightClickOnTheServerGivesStrengthAndSpeedIIAndACooldown() {
-		ExcaliburItem excalibur = new ExcaliburItem();
+		Item excalibur = BelnefenModItems.EXCALIBUR.get();
 		ItemStack stack = new ItemStack(excalibur);
 		Player player = holding(stack, false);
 		InteractionResultHolder<ItemStack> result = excalibur.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
@@ -39,7 +49,7 @@ class ExcaliburItemTest {
 
 	@Test
 	void rightClickOnTheClientGivesNoEffect() {
-		ExcaliburItem excalibur = new ExcaliburItem();
+		Item excalibur = BelnefenModItems.EXCALIBUR.get();
 		Player player = holding(new ItemStack(excalibur), true);
 		excalibur.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertFalse(player.m_21023_(MobEffects.f_19600_));
