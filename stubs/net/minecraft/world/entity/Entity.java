@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private final float width, height;
 	private double x, y, z;
@@ -16,7 +15,6 @@ public abstract class Entity {
 	private boolean shiftKeyDown, removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		this.width = type == null ? 0.6F : type.width;
 		this.height = type == null ? 1.8F : type.height;
@@ -24,10 +22,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
