@@ -120,7 +120,7 @@ public class ModLoader {
 		layers.layers.forEach((location, definition) -> models.roots.put(location, definition.get()));
 		EntityRenderersEvent.RegisterRenderers renderersEvent = new EntityRenderersEvent.RegisterRenderers();
 		modEventBus.post(renderersEvent);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		renderersEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge 47): plain members the mod calls, not the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -9,10 +8,5 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
 	}
 }
