@@ -24,8 +24,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import belnefen.client.model.Modelalt1kislevitegryphonlegion;
 import belnefen.client.model.Modelcustode;
 import belnefen.client.model.Modelempirecaptain;
+import belnefen.client.model.Modelwhitelionsofchrace;
 import belnefen.init.BelnefenModItems;
 
 class BelnefenArmorItemTest {
@@ -78,6 +80,18 @@ class BelnefenArmorItemTest {
 		assertEquals(cubes(model.rightboot), cubes(worn.f_102813_));
 		assertEquals(cubes(model.leftboot), cubes(worn.f_102814_));
 		assertEquals(0, cubes(worn.f_102810_));
+	}
+
+	/** Twin pieces on one texture spot are one shape, mirrored across the body's centre. */
+	@Test
+	void twinPiecesMirrorEachOther() {
+		ModelPart head = Minecraft.m_91087_().m_167973_().m_171103_(Modelalt1kislevitegryphonlegion.LAYER_LOCATION).m_171324_("armorHead");
+		ModelPart.Cube wing = head.m_171324_("cube_r1").cubes().get(0), otherWing = head.m_171324_("cube_r2").cubes().get(0);
+		assertEquals(-otherWing.minX() - otherWing.sizeX(), wing.minX(), 1e-4f);
+
+		ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(Modelwhitelionsofchrace.LAYER_LOCATION);
+		ModelPart.Cube right = root.m_171324_("armorRightArm").cubes().get(1), left = root.m_171324_("armorLeftArm").cubes().get(1);
+		assertEquals(List.of(left.sizeX(), left.sizeY(), left.sizeZ()), List.of(right.sizeX(), right.sizeY(), right.sizeZ()));
 	}
 
 	@Test

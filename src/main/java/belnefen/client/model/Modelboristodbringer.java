@@ -54,7 +54,7 @@ public class Modelboristodbringer <T extends Entity> extends EntityModel<T>{
 				.m_171514_(25, 63).m_171488_(-5.1F, -9.0F, -5.0F, 10.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
 				.m_171514_(70, 65).m_171488_(-4.6F, -10.0F, -4.5F, 9.0F, 1.0F, 9.0F, new CubeDeformation(0.2F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// cube_r1 to cube_r5 share one box and differ only in pivot, pitch and inflation. The
+		// cube_r1 to cube_r5 share one box and differ only in pivot, pitch, inflation and UV row. The
 		// -1.5708 roll is a quarter turn in radians. A 1x10x10 box at UV (0,106) covers 22 by 20
 		// texels, reaching v=126.
 		armorHead.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 106).m_171480_().m_171488_(11.1F, -8.1F, -27.8F, 1.0F, 10.0F, 10.0F, new CubeDeformation(-0.1F)).m_171555_(false), PartPose.m_171423_(16.6F, -3.5F, 11.0F, -2.0071F, 1.4399F, -1.5708F));

@@ -67,8 +67,8 @@ public class Modelconquistador<T extends Entity> extends EntityModel<T> {
 
 		armorHead.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(86, 106).m_171488_(-6.0F, -13.1F, 0.0F, 12.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.5F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		// cube_r4 and cube_r5 share one pivot (13.6, 2.7, -1.9). Only their angles, UV column and
-		// deformation (-1.0 vs -0.9) differ.
+		// cube_r4 and cube_r5 share one pivot (13.6, 2.7, -1.9). Only their angles, UV column, box y
+		// (-8.7 vs -4.5) and deformation (-1.0 vs -0.9) differ.
 		armorHead.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(32, 106).m_171480_().m_171488_(-2.1F, -8.7F, -23.9F, 1.0F, 10.0F, 10.0F, new CubeDeformation(-1.0F)).m_171555_(false), PartPose.m_171423_(13.6F, 2.7F, -1.9F, -2.2248F, 1.0615F, -1.3111F));
 
 		armorHead.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 106).m_171480_().m_171488_(-2.1F, -4.5F, -23.9F, 1.0F, 10.0F, 10.0F, new CubeDeformation(-0.9F)).m_171555_(false), PartPose.m_171423_(13.6F, 2.7F, -1.9F, -2.957F, 1.2337F, -1.8296F));

@@ -69,14 +69,14 @@ public class Modeldefenderofulthuan<T extends Entity> extends EntityModel<T> {
 		.m_171514_(80, 27).m_171488_(-1.0F, -17.0F, 1.09F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.01F))
 		.m_171514_(1, 2).m_171488_(-0.5F, -15.95F, 0.19F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.05F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// cube_r1 and cube_r2 form a mirrored pair with final angles 0.1309 and -0.1309. An edit
+		// cube_r1 and cube_r2 form a mirrored pair with y angles -0.1309 and 0.1309. An edit
 		// to one usually needs the matching edit to the other.
 		armorHead.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(26, 10).m_171488_(-4.0F, -6.0F, -0.8F, 5.0F, 6.0F, 2.0F, new CubeDeformation(0.05F)), PartPose.m_171423_(3.9F, -7.1F, -4.3F, 0.0F, -0.1309F, 0.0F));
 
 		armorHead.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(34, 2).m_171488_(-3.85F, -6.0F, -0.88F, 5.0F, 6.0F, 2.0F, new CubeDeformation(0.06F)), PartPose.m_171423_(-1.0F, -7.1F, -4.6F, 0.0F, 0.1309F, 0.0F));
 
-		// cube_r3 and cube_r4 pair the same way, with final angles 0.4363 and -0.4363, the same
-		// six box values and a deformation of 1.0.
+		// cube_r3 and cube_r4 pair the same way, with y angles 0.4363 and -0.4363, the same
+		// box size and a deformation of 1.0.
 		armorHead.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(102, 60).m_171480_().m_171488_(6.3F, -19.0F, -1.2F, 1.0F, 13.0F, 9.0F, new CubeDeformation(1.0F)).m_171555_(false), PartPose.m_171423_(-1.6F, 1.4F, 0.5F, 0.0F, 0.4363F, 0.0F));
 
 		armorHead.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(102, 60).m_171488_(-4.33F, -19.0F, -1.2F, 1.0F, 13.0F, 9.0F, new CubeDeformation(1.0F)), PartPose.m_171423_(-1.1F, 1.4F, -0.7F, 0.0F, -0.4363F, 0.0F));

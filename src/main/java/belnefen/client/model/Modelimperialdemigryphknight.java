@@ -77,7 +77,7 @@ public class Modelimperialdemigryphknight<T extends Entity> extends EntityModel<
         armor_head.m_171599_("cube_r6", CubeListBuilder.m_171558_()
                 .m_171514_(42, 119).m_171488_(-4.2F, -7.5F, -6.2F, 5.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.1F, 0.4F, -0.5F, -0.1486F, 0.1571F, -0.0175F));
 
-        // The 3-deep band overlaps the top of the torso box but is inflated by 0.3 rather than
+        // The 3-tall band overlaps the top of the torso box but is inflated by 0.3 rather than
         // 0.1. For the 9-wide box starting at -4.5, that gives -4.8..4.8 against -4.6..4.6, so the
         // band sits outside the torso surface.
         partdefinition.m_171599_("armorBody", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-4.5F, 0.0F, -2.5F, 9.0F, 13.0F, 5.0F, new CubeDeformation(0.1F))

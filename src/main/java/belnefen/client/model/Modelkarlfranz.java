@@ -150,7 +150,7 @@ public class Modelkarlfranz<T extends Entity> extends EntityModel<T> {
 	        partdefinition.m_171599_("armorLeftBoot", CubeListBuilder.m_171558_().m_171514_(61, 26).m_171488_(-2.55F, 9.3F, -2.5F, 5.0F, 3.0F, 5.0F, new CubeDeformation(0.101F)), PartPose.m_171419_(2.0F, 12.0F, 0.0F));
 
 		// 128 and 128 are passed with the mesh. The integer pairs given before each box above, up
-		// to 110, stay below these bounds.
+		// to 119, stay below these bounds.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 

@@ -103,7 +103,7 @@ public class Modelludwigschwarzhelm<T extends Entity> extends EntityModel<T> {
                 , PartPose.m_171419_(2.0F, 12.0F, 0.0F));
 
         // Relative to the leg pivot this box spans x -0.5 to 2.5 and cube_r8 spans -2.5 to 0.5,
-        // mirrored and tilted 2.5 degrees apart.
+        // mirrored and each tilted 2.5 degrees the other way.
         armorLeftLeg.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(73, 5).m_171480_().m_171488_(-9.5F, 0.4F, -2.5F, 3.0F, 8.0F, 5.0F, new CubeDeformation(0.01F)).m_171555_(false)
                 , PartPose.m_171423_(9.0F, -1.7F, 0.0F, 0.0F, 0.0F, -0.0436F));
 

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Uses the same eight part names and root offsets as Modelpheonixguard but different cubes. Here
+ * Uses the same eight part names and, but for the head, root offsets as Modelpheonixguard but different cubes. Here
  * the boots carry geometry.
  */
 public class Modelpistoleer<T extends Entity> extends EntityModel<T> {

@@ -64,7 +64,7 @@ public class Modelwhitelionsofchrace<T extends Entity> extends EntityModel<T> {
 				.m_171514_(100, 98).m_171488_(-5.5F, -0.8F, 2.15F, 11.0F, 18.0F, 1.0F, new CubeDeformation(0.1F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		partdefinition.m_171599_("armorRightArm", CubeListBuilder.m_171558_().m_171514_(18, 38).m_171480_().m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.4F)).m_171555_(false)
-				.m_171514_(78, 113).m_171480_().m_171488_(-3.6F, -2.4F, -2.3F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.32F)).m_171555_(false), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+				.m_171514_(78, 113).m_171480_().m_171488_(-3.6F, -2.4F, -2.3F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.32F)).m_171555_(false), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
 		PartDefinition ArmorLeftArm = partdefinition.m_171599_("armorLeftArm", CubeListBuilder.m_171558_().m_171514_(18, 38).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.4F))
 				.m_171514_(78, 113).m_171488_(-1.4F, -2.4F, -2.3F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.32F)), PartPose.m_171419_(5.0F, 2.0F, 0.0F));

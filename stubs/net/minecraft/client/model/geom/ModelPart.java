@@ -38,6 +38,11 @@ public final class ModelPart {
 		return cubes.size() + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
 	}
 
+	/** This part's own cubes (stand-in, for reading a baked model). */
+	public List<Cube> cubes() {
+		return cubes;
+	}
+
 	public record Cube(int texU, int texV, float minX, float minY, float minZ, float sizeX, float sizeY, float sizeZ, float grow, boolean mirror, float texWidth, float texHeight) {
 	}
 }
