@@ -71,11 +71,11 @@ public class Modelalt1kislevitegryphonlegion<T extends Entity> extends EntityMod
 		// opposite angles about y (0.1309 rad, 7.5 degrees), so edit them together. Each 1x9x5 box
 		// uses 12 by 14 texels, ending at column 118.
 		armorHead.m_171599_("cube_r1", CubeListBuilder.m_171558_()
-				.m_171514_(106, 69).m_171488_(-7.4F, -15.0F, -1.2F, 1.0F, 9.0F, 5.0F, new CubeDeformation(1.0F)),
+				.m_171514_(106, 69).m_171488_(-4.4F, -15.0F, -1.2F, 1.0F, 9.0F, 5.0F, new CubeDeformation(1.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.0F, -0.1309F, 0.0F));
 
 		armorHead.m_171599_("cube_r2", CubeListBuilder.m_171558_()
-				.m_171514_(106, 69).m_171488_(6.4F, -15.0F, -1.2F, 1.0F, 9.0F, 5.0F, new CubeDeformation(1.0F)),
+				.m_171514_(106, 69).m_171488_(3.4F, -15.0F, -1.2F, 1.0F, 9.0F, 5.0F, new CubeDeformation(1.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.0F, 0.1309F, 0.0F));
 
 		PartDefinition armorBody =
